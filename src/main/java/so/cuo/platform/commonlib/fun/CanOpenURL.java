@@ -24,7 +24,7 @@ public class CanOpenURL extends ANEFun {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             List<ResolveInfo> activityList = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY); 
 
-            Boolean isResolvable = (activityList.size() > 0);
+            boolean isResolvable = activityList.size() > 0;
 
             result = FREObject.newObject(isResolvable);
 
